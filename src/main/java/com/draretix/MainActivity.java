@@ -42,13 +42,18 @@ public class MainActivity extends j implements View.OnClickListener
     * The ad arrives asynchronously. The field stays null until b runs, and a failed load sets it
     * back to null so the callers start a fresh load.
     */
+   /** The load callback; the ad's listener reaches the activity through it. */
+   public abstract class InterstitialHolder extends c.c.b.a.a.y.b_2 {
+      public final MainActivity activity = MainActivity.this;
+   }
+
    public final void loadInterstitialAd() {
       c_2.B(this);
       e adRequest = new e(new e.a_2());
       String idInterstitial = getResources().getString(R.string.idInterstitial);
       // Create the new interstitial ad
       c.c.b.a.a.y.a_2.a(this, idInterstitial,
-              adRequest, new c.c.b.a.a.y.b_2() {
+              adRequest, new InterstitialHolder() {
                  @Override
                  public void b(Object loaded) {
                     c.c.b.a.a.y.a_2 ad = (c.c.b.a.a.y.a_2) loaded;

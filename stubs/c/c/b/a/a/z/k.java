@@ -1,0 +1,5 @@
+package c.c.b.a.a.z;
+
+/** Stand-in for the ads SDK's mediation interstitial listener; the adapters reach its events through c.c.b.a.e.a.be. */
+public interface k {
+}
