@@ -19,10 +19,10 @@ public class NextPageListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Nothing happens when position equals adapter.a(), the item count, or when the context is
-        // not a StatusActivity.
+        // Nothing happens on the last page, position adapter.a() - 1, or when the context is not
+        // a StatusActivity.
         if (adapter.context instanceof StatusActivity &&
-                position != adapter.a()) {
+                position != adapter.a() - 1) {
                 ((StatusActivity) adapter.context).goToPage(
                         position + 1);
         }
