@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Stand-in for AndroidX's ViewPager: shows the adapter's current page; S hears c(position) when
- * setCurrentItem, where a swipe also ends, moves to another page.
+ * setCurrentItem moves to another page. It has no touch handling: a swipe is a setCurrentItem.
  */
 public class ViewPager extends FrameLayout {
 

@@ -3,7 +3,7 @@ package app.status;
 import java.util.Random;
 
 /**
- * Picks the colours of the category cells.
+ * The random source that colours the category cells.
  */
 public class CategoryHelper {
 

@@ -38,15 +38,15 @@ public class MainActivity extends j implements View.OnClickListener
    public List<String> statusTypes;
    public c.c.b.a.a.y.a_2 interstitialAd;
 
-   /**
-    * The ad arrives asynchronously. The field stays null until b runs, and a failed load sets it
-    * back to null so the callers start a fresh load.
-    */
    /** The load callback; the ad's listener reaches the activity through it. */
    public abstract class InterstitialHolder extends c.c.b.a.a.y.b_2 {
       public final MainActivity activity = MainActivity.this;
    }
 
+   /**
+    * The ad arrives asynchronously. The field stays null until b runs, and a failed load sets it
+    * back to null so the callers start a fresh load.
+    */
    public final void loadInterstitialAd() {
       c_2.B(this);
       e adRequest = new e(new e.a_2());
