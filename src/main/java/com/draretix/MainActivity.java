@@ -253,11 +253,9 @@ public class MainActivity extends j implements View.OnClickListener
          List types = this.statusTypes;
          // nextInt(size) yields 0 to size-1. With the 17 entries above, that is index 0 to 16.
          intent.putExtra("Type", (String) types.get(new Random().nextInt(types.size())));
-         // When an ad is loaded, it is shown and the method returns here, so the startActivity at
-         // the end is not reached.
+         // When an ad is loaded, it is shown, and StatusActivity still opens at the end.
          if (interstitialAd != null) {
             interstitialAd.d(this);
-            return;
          } else {
             // With no ad ready, a new load starts and StatusActivity opens straight away.
             loadInterstitialAd();
@@ -276,7 +274,6 @@ public class MainActivity extends j implements View.OnClickListener
          intent.putExtra("Type", "FAV");
          if (interstitialAd != null) {
             interstitialAd.d(this);
-            return;
          } else {
             loadInterstitialAd();
          }

@@ -40,13 +40,13 @@ public class HomeActionsTest {
     }
 
     @Test
-    public void todayShowsTheReadyAdOrOpensARandomTypeAndLoadsAnAd() {
+    public void todayShowsTheReadyAdOrLoadsOneAndOpensARandomType() {
         assertNotNull(activity.interstitialAd);
-        assertNull(tap(R.id.today));
-        assertNull(activity.interstitialAd);
         Intent intent = tap(R.id.today);
+        assertNull(activity.interstitialAd);
         assertEquals(StatusActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue(activity.statusTypes.contains(intent.getStringExtra("Type")));
+        assertNotNull(tap(R.id.today));
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(activity.interstitialAd);
     }
@@ -69,7 +69,7 @@ public class HomeActionsTest {
 
     @Test
     public void favoriteListsTheSavedStatusesOrSaysThereAreNone() {
-        activity.interstitialAd = null;
+        assertNotNull(activity.interstitialAd);
         Intent intent = tap(R.id.favorite);
         assertEquals("FAV", intent.getStringExtra("Type"));
         StatusActivity empty = open(intent);
