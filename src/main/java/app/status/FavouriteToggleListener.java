@@ -51,8 +51,8 @@ public class FavouriteToggleListener implements View.OnClickListener {
             Toast.makeText(
                     context, "Remove from Favourite", Toast.LENGTH_SHORT).show();
 
-            addButton.setVisibility(View.GONE);
-            removeButton.setVisibility(View.VISIBLE);
+            removeButton.setVisibility(View.GONE);
+            addButton.setVisibility(View.VISIBLE);
         } else {
             // Whatever text the input holds is stored, even none; the key alone marks the status
             // as a favourite.
@@ -65,8 +65,8 @@ public class FavouriteToggleListener implements View.OnClickListener {
             Toast.makeText(
                     context, "Added to Favourite", Toast.LENGTH_SHORT).show();
 
-            removeButton.setVisibility(View.GONE);
-            addButton.setVisibility(View.VISIBLE);
+            addButton.setVisibility(View.GONE);
+            removeButton.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -47,10 +47,9 @@ public class StatusPagerAdapter extends b.u.a.a_2 {
         name.setText(item.name);
         page.findViewById(R.id.previous).setOnClickListener(new PreviousPageListener(this, position));
         page.findViewById(R.id.next).setOnClickListener(new NextPageListener(this, position));
-        // FavouriteToggleListener shows its addButton while the status is saved.
         TextView saved = page.findViewById(R.id.fav_saved);
         TextView unsaved = page.findViewById(R.id.fav_unsaved);
-        FavouriteToggleListener toggle = new FavouriteToggleListener(this, item.text, saved, unsaved, name);
+        FavouriteToggleListener toggle = new FavouriteToggleListener(this, item.text, unsaved, saved, name);
         saved.setOnClickListener(toggle);
         unsaved.setOnClickListener(toggle);
         boolean isSaved = context.getSharedPreferences("STATUS_APP", 0).contains(item.text);
