@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.cardview.widget.CardView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.status.CategoryAdapter;
-import app.status.CategoryHelper;
 import app.status.InterstitialCloseListener;
 
 import b.b.c.j;
@@ -78,14 +78,14 @@ public class MainActivity extends j implements View.OnClickListener
       // Requested first, so the ad can load while the rest of the screen is set up.
       loadInterstitialAd();
 
-      AdView adView = (AdView)this.findViewById(R.id.aView);
+      AdView adView = this.findViewById(R.id.aView);
       c_2.B(this);
       e.a_2 bannerRequestBuilder = new e.a_2();
       adView.a(new e(bannerRequestBuilder));
 
-      androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar)this.findViewById(R.id.toolbar);
-      this.w().y((androidx.appcompat.widget.Toolbar)toolbar);
-      this.drawerLayout = (DrawerLayout)this.findViewById(R.id.drawer);
+      Toolbar toolbar = this.findViewById(R.id.toolbar);
+      this.w().y(toolbar);
+      this.drawerLayout = this.findViewById(R.id.drawer);
       b.b.c.c_2 toggle = new b.b.c.c_2(this, this.drawerLayout, toolbar, R.string.app_name, R.string.app_name);
       // Register the toggle as a drawer listener
       if (this.drawerLayout.u == null)
@@ -95,12 +95,12 @@ public class MainActivity extends j implements View.OnClickListener
       this.drawerLayout.u.add(toggle);
       // Sync the toggle's indicator with the current drawer state
       DrawerLayout toggleDrawer = toggle.b;
-      View startDrawer = toggleDrawer.e(8388611);
+      View startDrawer = toggleDrawer.e(Gravity.START);
       // The arrow is at position 1 when the start drawer is open and at 0 otherwise.
       toggle.e((startDrawer != null ? toggleDrawer.n(startDrawer) : false) ? 1.0F : 0.0F);
       d arrowDrawable = toggle.c;
       DrawerLayout stateDrawer = toggle.b;
-      View openDrawer = stateDrawer.e(8388611);
+      View openDrawer = stateDrawer.e(Gravity.START);
       // The description resource follows the same open/closed test: e when open, d when closed.
       int descriptionRes = (openDrawer != null ? stateDrawer.n(openDrawer) : false) ? toggle.e : toggle.d;
       if (!toggle.f && !toggle.a.d())
@@ -111,34 +111,23 @@ public class MainActivity extends j implements View.OnClickListener
          toggle.f = true;
       }
       toggle.a.b(arrowDrawable, descriptionRes);
-      CardView cardView = (CardView)this.findViewById(R.id.today);
-      cardView.setOnClickListener((View.OnClickListener)this);
-      CardView cardcat = (CardView)this.findViewById(R.id.category);
-      cardcat.setOnClickListener((View.OnClickListener)this);
-      CardView cardView5 = (CardView)this.findViewById(R.id.more);
-      cardView5.setOnClickListener((View.OnClickListener)this);
-      CardView cardView4 = (CardView)this.findViewById(R.id.rateus);
-      cardView4.setOnClickListener((View.OnClickListener)this);
-      CardView cardView6 = (CardView)this.findViewById(R.id.favorite);
-      cardView6.setOnClickListener((View.OnClickListener)this);
-      LinearLayout ll = (LinearLayout)this.findViewById(R.id.policy);
-      ll.setOnClickListener((android.view.View.OnClickListener)this);
-      LinearLayout lll = (LinearLayout)this.findViewById(R.id.about);
-      lll.setOnClickListener((android.view.View.OnClickListener)this);
-      LinearLayout llll = (LinearLayout)this.findViewById(R.id.rate);
-      llll.setOnClickListener((android.view.View.OnClickListener)this);
-      LinearLayout lllll = (LinearLayout)this.findViewById(R.id.contact);
-      lllll.setOnClickListener((android.view.View.OnClickListener)this);
-      LinearLayout llllll = (LinearLayout)this.findViewById(R.id.shareapp);
-      llllll.setOnClickListener((android.view.View.OnClickListener)this);
-      this.linearLayout = (LinearLayout)this.findViewById(R.id.linear);
-      this.recyclerView = (RecyclerView)this.findViewById(R.id.recyclerview);
+      this.findViewById(R.id.today).setOnClickListener(this);
+      this.findViewById(R.id.category).setOnClickListener(this);
+      this.findViewById(R.id.more).setOnClickListener(this);
+      this.findViewById(R.id.rateus).setOnClickListener(this);
+      this.findViewById(R.id.favorite).setOnClickListener(this);
+      this.findViewById(R.id.policy).setOnClickListener(this);
+      this.findViewById(R.id.about).setOnClickListener(this);
+      this.findViewById(R.id.rate).setOnClickListener(this);
+      this.findViewById(R.id.contact).setOnClickListener(this);
+      this.findViewById(R.id.shareapp).setOnClickListener(this);
+      this.linearLayout = this.findViewById(R.id.linear);
+      this.recyclerView = this.findViewById(R.id.recyclerview);
       this.recyclerView.setHasFixedSize(true);
-      GridLayoutManager lmanager = new GridLayoutManager(this, 1);
-      this.recyclerView.setLayoutManager(lmanager);
+      this.recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
       // Entries become the "Type" extra, which StatusActivity turns into an asset file name. For
       // example, "Love Status" becomes "love.json".
-      this.statusTypes = new ArrayList();
+      this.statusTypes = new ArrayList<>();
       this.statusTypes.add("Attitude Status");
       this.statusTypes.add("Best Status");
       this.statusTypes.add("Bewafa Status");
@@ -163,9 +152,9 @@ public class MainActivity extends j implements View.OnClickListener
    public void onBackPressed() {
       // The first back press hides the category grid and restores the home layout. Only when the
       // grid is hidden does default back handling run.
-      if(this.recyclerView.getVisibility() == 0) {
-         this.recyclerView.setVisibility(8);
-         this.linearLayout.setVisibility(0);
+      if(this.recyclerView.getVisibility() == View.VISIBLE) {
+         this.recyclerView.setVisibility(View.GONE);
+         this.linearLayout.setVisibility(View.VISIBLE);
       } else {
          this.f_2.a();
       }
@@ -179,14 +168,14 @@ public class MainActivity extends j implements View.OnClickListener
       Intent intent = null;
 
       if(v.getId() == R.id.policy) {
-         drawerLayout.b(8388611);
+         drawerLayout.b(Gravity.START);
          intent = new Intent(Intent.ACTION_VIEW);
          intent.setData(Uri.parse("https://sites.google.com/view/statusapps-example/home"));
       } else if(v.getId() == R.id.rate) {
          intent = new Intent(Intent.ACTION_VIEW);
          intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName()));
       } else if(v.getId() == R.id.shareapp) {
-         drawerLayout.b(8388611);
+         drawerLayout.b(Gravity.START);
          intent = new Intent(Intent.ACTION_SEND);
          intent.setType("text/plain");
          intent.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.app_name));
@@ -197,7 +186,7 @@ public class MainActivity extends j implements View.OnClickListener
          intent = Intent.createChooser(intent, "Share Via");
 
       } else if(v.getId() == R.id.contact) {
-         drawerLayout.b(8388611);
+         drawerLayout.b(Gravity.START);
 
          String url = "smsto:5550100199";
          // Open the chat directly in WhatsApp
@@ -207,28 +196,26 @@ public class MainActivity extends j implements View.OnClickListener
          return;
 
       } else if(v.getId() == R.id.about) {
-         drawerLayout.b(8388611);
-         b.b.c.i.a_2 builder1 = new b.b.c.i.a_2(MainActivity.this);
-         builder1.a.d = "About App";
-         builder1.a.f = builder1.a.a.getText(R.string.about);
-         builder1.a.i = true;
+         drawerLayout.b(Gravity.START);
+         b.b.c.i.a_2 builder = new b.b.c.i.a_2(MainActivity.this);
+         builder.a.d = "About App";
+         builder.a.f = builder.a.a.getText(R.string.about);
+         builder.a.i = true;
 
          // The listener does nothing, so pressing the button triggers no extra action.
          DialogInterface.OnClickListener dismissListener = new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
             }
          };
-         builder1.a.g = "Got It";
-         builder1.a.h = dismissListener;
-         builder1.a().show();
+         builder.a.g = "Got It";
+         builder.a.h = dismissListener;
+         builder.a().show();
          return;
 
       } else if(v.getId() == R.id.category) {
          // The grid replaces the home layout. onBackPressed reverses this swap.
-         this.linearLayout.setVisibility(8);
-         this.recyclerView.setVisibility(0);
-         // Initializes CategoryHelper
-         Random random = CategoryHelper.random;
+         this.linearLayout.setVisibility(View.GONE);
+         this.recyclerView.setVisibility(View.VISIBLE);
          // The list is built anew on every tap, so each adapter gets its own copy.
          ArrayList<String> categories = new ArrayList<>();
          categories.add("Attitude Status");
@@ -250,9 +237,8 @@ public class MainActivity extends j implements View.OnClickListener
          return;
       } else if(v.getId() == R.id.today) {
          intent = new Intent(this, StatusActivity.class);
-         List types = this.statusTypes;
          // nextInt(size) yields 0 to size-1. With the 17 entries above, that is index 0 to 16.
-         intent.putExtra("Type", (String) types.get(new Random().nextInt(types.size())));
+         intent.putExtra("Type", statusTypes.get(new Random().nextInt(statusTypes.size())));
          // When an ad is loaded, it is shown, and StatusActivity still opens at the end.
          if (interstitialAd != null) {
             interstitialAd.d(this);
