@@ -34,15 +34,11 @@ public class NativeAdAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         public int nativeAdItemLayoutId;
         public int nativeAdContainerId;
         public boolean alwaysReload;
-
-        public NativeAdConfig(Object unused) {
-            super();
-        }
     }
 
     public final NativeAdConfig conf;
 
-    public NativeAdAdapter(NativeAdConfig conf, Object unused) {
+    public NativeAdAdapter(NativeAdConfig conf) {
         super();
         this.conf = conf;
     }

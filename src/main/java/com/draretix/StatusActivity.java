@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -79,14 +80,14 @@ public class StatusActivity extends j {
       super.onCreate(savedInstanceState);
       setContentView(R.layout.activity_status);
 
-      AdView adView = (AdView) findViewById(R.id.aView);
+      AdView adView = findViewById(R.id.aView);
       c_2.B(this);
       e.a_2 bannerRequestBuilder = new e.a_2();
       adView.a(new e(bannerRequestBuilder));
       loadInterstitialAd();
 
-      androidx.appcompat.widget.Toolbar mToolbar = findViewById(R.id.stoolbar);
-      this.w().y(mToolbar);
+      Toolbar toolbar = findViewById(R.id.stoolbar);
+      this.w().y(toolbar);
       Bundle extras = this.getIntent().getExtras();
       assert extras != null;
       // If the extra is missing, categoryName is null and the equals call below throws.
@@ -102,10 +103,9 @@ public class StatusActivity extends j {
     this.x().m(true);
    this.x().n(true);
 
-      mToolbar.setNavigationOnClickListener(view -> f_2.a());
+      toolbar.setNavigationOnClickListener(view -> f_2.a());
 
-      LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-      this.getApplicationContext();
+      LinearLayoutManager layoutManager = new LinearLayoutManager(this.getApplicationContext(), 1, false);
 
       statusList = findViewById(R.id.RecycleView);
       statusList.setLayoutManager(layoutManager);
@@ -115,8 +115,8 @@ public class StatusActivity extends j {
          if (categoryName.equals("FAV")) {
             // Every entry in "STATUS_APP" becomes one item, with the key as the text and the
             // value's toString() as the name.
-            PrefsHolder.prefs = getSharedPreferences("STATUS_APP", Context.MODE_PRIVATE);
-            Map<String, ?> map = PrefsHolder.prefs.getAll();
+            PrefsHolder.preferences = getSharedPreferences("STATUS_APP", Context.MODE_PRIVATE);
+            Map<String, ?> map = PrefsHolder.preferences.getAll();
             // The toast is only a notice. An empty list still reaches both adapters.
             if (map.isEmpty()) {
                Toast.makeText(this, "Favourite list is empty", Toast.LENGTH_SHORT).show();
@@ -151,12 +151,12 @@ public class StatusActivity extends j {
                for (int i = 0; i < jsonArray.length(); i++) {
                   JSONObject jsonObject = jsonArray.getJSONObject(i);
                   String statusText = jsonObject.getString("Joksno");
-                  String statusName1 = jsonObject.getString("Uname");
-                  StatusItem item1 = new StatusItem(statusText, statusName1, categoryFileName);
-                  list.add(item1);
+                  String statusName = jsonObject.getString("Uname");
+                  StatusItem item = new StatusItem(statusText, statusName, categoryFileName);
+                  list.add(item);
                }
-            } catch (JSONException ex1) {
-               ex1.printStackTrace();
+            } catch (JSONException ex) {
+               ex.printStackTrace();
             }
          }
 
@@ -173,7 +173,7 @@ public class StatusActivity extends j {
               0 : "small".toLowerCase().equals("medium") ? 
               1 : 2;
 
-      NativeAdAdapter.NativeAdConfig conf = new NativeAdAdapter.NativeAdConfig(null);
+      NativeAdAdapter.NativeAdConfig conf = new NativeAdAdapter.NativeAdConfig();
       conf.adUnitId = settingsUnitId;
       conf.wrappedAdapter = adapter;
       conf.adSize = size;
@@ -181,9 +181,8 @@ public class StatusActivity extends j {
       conf.nativeAdItemLayoutId = R.layout.nad_outline;
       conf.nativeAdContainerId = R.id.ad_container;
       conf.alwaysReload = true;
-      conf.interval = 5;
       // The status list reaches StatusAdapter only through this wrapper.
-      NativeAdAdapter nativeAdapter = new NativeAdAdapter(conf, null);
+      NativeAdAdapter nativeAdapter = new NativeAdAdapter(conf);
       statusList.setAdapter(nativeAdapter);
 
       ViewPager.h pageChangeListener = new ViewPager.h() {
