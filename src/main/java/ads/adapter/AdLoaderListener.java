@@ -16,8 +16,8 @@ public final class AdLoaderListener extends c.c.b.a.a.y.b_2 {
     }
 
     @Override
-    public final void a(c.c.b.a.a.k k1) {
-        ((be) this.listener).d(this.adapter, k1);
+    public final void a(c.c.b.a.a.k error) {
+        ((be) this.listener).d(this.adapter, error);
     }
 
     @Override

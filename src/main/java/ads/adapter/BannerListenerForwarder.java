@@ -42,13 +42,13 @@ public final class BannerListenerForwarder
     }
 
     @Override
-    public final void a(String str, String str2) {
+    public final void a(String name, String data) {
         be forwarded = (be) this.listener;
         Objects.requireNonNull(forwarded);
         c.c.b.a.a.v.a_2.b("#008 Must be called on the main UI thread.");
         c.c.b.a.a.v.a_2.j2("Adapter called onAppEvent.");
         try {
-            forwarded.a.r1(str, str2);
+            forwarded.a.r1(name, data);
         } catch (RemoteException e) {
             c.c.b.a.a.v.a_2.f3("#007 Could not call remote method.", e);
         }
@@ -68,8 +68,8 @@ public final class BannerListenerForwarder
     }
 
     @Override
-    public final void c(c.c.b.a.a.k k) {
-        ((be) this.listener).b(this.adapter, k);
+    public final void c(c.c.b.a.a.k error) {
+        ((be) this.listener).b(this.adapter, error);
     }
 
     @Override

@@ -17,32 +17,30 @@ public class FavouriteToggleListener implements View.OnClickListener {
     public final TextView addButton;
     public final TextView removeButton;
 
-    public final TextView noteInput;
+    public final TextView nameView;
 
     public FavouriteToggleListener(StatusPagerAdapter adapter,
-                                   String language,
+                                   String favouriteKey,
                                    TextView addButton,
                                    TextView removeButton,
-                                   TextView noteInput) {
+                                   TextView nameView) {
         super();
         this.adapter = adapter;
-        // The language argument is the preference key, so one favourite entry exists per language
-        // value.
-        this.favouriteKey = language;
+        this.favouriteKey = favouriteKey;
         this.addButton = addButton;
         this.removeButton = removeButton;
-        this.noteInput = noteInput;
+        this.nameView = nameView;
     }
 
     @Override
     public void onClick(View v) {
         Context context = adapter.context;
-        // Only the key's presence decides the branch; the stored note text is never read here.
+        // Only the key's presence decides the branch; the stored name is never read here.
         // Each access reopens the "STATUS_APP" preferences and stores them in
         // PrefsHolder.preferences.
-        if ((PrefsHolder.preferences = context.getSharedPreferences("STATUS_APP", 0)).contains(favouriteKey)) {
+        if ((PrefsHolder.preferences = context.getSharedPreferences("STATUS_APP", Context.MODE_PRIVATE)).contains(favouriteKey)) {
             SharedPreferences.Editor editor =
-                    (PrefsHolder.preferences = context.getSharedPreferences("STATUS_APP", 0)).edit();
+                    (PrefsHolder.preferences = context.getSharedPreferences("STATUS_APP", Context.MODE_PRIVATE)).edit();
             editor.remove(favouriteKey);
             // apply() writes in the background, so the toast and the button swap do not wait for
             // the write.
@@ -56,10 +54,10 @@ public class FavouriteToggleListener implements View.OnClickListener {
         } else {
             // Whatever text the input holds is stored, even none; the key alone marks the status
             // as a favourite.
-            String notes = noteInput.getText().toString();
+            String name = nameView.getText().toString();
             SharedPreferences.Editor editor =
-                    (PrefsHolder.preferences = context.getSharedPreferences("STATUS_APP", 0)).edit();
-            editor.putString(favouriteKey, notes);
+                    (PrefsHolder.preferences = context.getSharedPreferences("STATUS_APP", Context.MODE_PRIVATE)).edit();
+            editor.putString(favouriteKey, name);
             editor.apply();
 
             Toast.makeText(

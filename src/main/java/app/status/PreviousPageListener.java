@@ -21,7 +21,7 @@ public class PreviousPageListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Context context = adapter.context;
-        if ((context instanceof StatusActivity)) {
+        if (context instanceof StatusActivity) {
             // Position 0 is the first page, so the click does nothing there. Pages change only
             // when the adapter's context is a StatusActivity.
             if (position != 0) {

@@ -52,7 +52,7 @@ public class StatusPagerAdapter extends b.u.a.a_2 {
         FavouriteToggleListener toggle = new FavouriteToggleListener(this, item.text, unsaved, saved, name);
         saved.setOnClickListener(toggle);
         unsaved.setOnClickListener(toggle);
-        boolean isSaved = context.getSharedPreferences("STATUS_APP", 0).contains(item.text);
+        boolean isSaved = context.getSharedPreferences("STATUS_APP", Context.MODE_PRIVATE).contains(item.text);
         saved.setVisibility(isSaved ? View.VISIBLE : View.GONE);
         unsaved.setVisibility(isSaved ? View.GONE : View.VISIBLE);
         container.addView(page);
