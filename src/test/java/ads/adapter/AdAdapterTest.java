@@ -20,7 +20,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** J13 to J15: the mediation adapter classes, as the ads SDK hosts them. */
+/** The mediation adapter classes, as the ads SDK hosts them. */
 public class AdAdapterTest {
 
     private final List<String> heard = new ArrayList<>();

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 to J8: the home screen's cards and drawer rows. */
+/** The home screen's cards and drawer rows. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeActionsTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, and the start: launching the app shows the home screen. */
+/** The start: launching the app shows the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

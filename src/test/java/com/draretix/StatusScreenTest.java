@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J9 to J12: the status list, its pages, the favourite toggle and the interstitials. */
+/** The status list, its pages, the favourite toggle and the interstitials. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusScreenTest {
 

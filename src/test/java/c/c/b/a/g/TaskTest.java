@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J16 and J17: continuations and failure reports. */
+/** Continuations and failure reports. */
 public class TaskTest {
 
     private final List<Runnable> queued = new ArrayList<>();
