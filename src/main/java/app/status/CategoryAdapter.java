@@ -13,6 +13,7 @@ import com.draretix.R;
 import com.draretix.StatusActivity;
 
 import java.util.ArrayList;
+import java.util.Random;
 
 /**
  * A grid cell per category, in a random dark colour under white text. Tapping a cell opens its
@@ -21,6 +22,7 @@ import java.util.ArrayList;
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder> {
 
     private static final int[] COLORS = {0xFF3949AB, 0xFF00796B, 0xFFC62828, 0xFF6A1B9A, 0xFFEF6C00, 0xFF2E7D32};
+    private static final Random RANDOM = new Random();
 
     public final ArrayList<String> categories;
     public final MainActivity activity;
@@ -40,7 +42,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Holder
     public void onBindViewHolder(Holder holder, int position) {
         String category = categories.get(position);
         holder.name.setText(category);
-        holder.name.setBackgroundColor(COLORS[CategoryHelper.random.nextInt(COLORS.length)]);
+        holder.name.setBackgroundColor(COLORS[RANDOM.nextInt(COLORS.length)]);
         holder.name.setOnClickListener(view ->
                 activity.startActivity(new Intent(activity, StatusActivity.class).putExtra("Type", category)));
     }
